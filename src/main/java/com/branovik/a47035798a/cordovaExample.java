@@ -1,7 +1,6 @@
 package com.branovik.a47035798a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -34,11 +33,9 @@ public class cordovaExample extends DroidGap {
 
         // root belongs to DroidGap and is read only after loadUrl, so the banner is added to the
         // layout after the page.
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
 
-        AdRequest re = new AdRequest();
         // The ad is requested only once its view is in the layout.
-        adView.loadAd(re); 
+        adView.loadAd(new AdRequest());
     }
 }
